@@ -13,7 +13,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
-import net.minecraft.class_1959;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
@@ -100,7 +99,7 @@ public class RealistiCraft implements ModInitializer {
                 }
 
                 class_2338 pos = player.method_24515();
-                boolean cold = ((class_1959) player.method_37908().method_23753(pos).comp_349()).method_8712() < 0.15f;
+                boolean cold = player.method_37908().method_23753(pos).comp_349().method_8712() < 0.15f;
                 if (cold && player.method_37908().method_8311(pos) && player.method_32316()) {
                     // Adds 20 per tick but never goes past 3 above method_32312(); if that returns
                     // 140, this stops at 143.
